@@ -74,16 +74,16 @@ public class AppActivity extends Cocos2dxActivity {
      * lookup fails.
      */
     public int getPlatformCode(){
-    	int appTargetVersion;
+    	int platformCode;
         try {
     		ApplicationInfo info =getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
-    		appTargetVersion = info.metaData.getInt("PlatformCode");
+    		platformCode = info.metaData.getInt("PlatformCode");
     	} catch (PackageManager.NameNotFoundException e) {
-    		appTargetVersion = 32;
+    		platformCode = 32;
     		e.printStackTrace();
     	} //获得应用程序包的AndroidManifest.xml文件
 
-        return appTargetVersion;
+        return platformCode;
     }
     public boolean getDebugMode()
     {
